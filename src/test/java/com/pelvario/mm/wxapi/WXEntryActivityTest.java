@@ -15,5 +15,6 @@ public class WXEntryActivityTest {
 	@Test
 	public void closesAfterCallback() {
 		assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+		assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
 	}
 }
